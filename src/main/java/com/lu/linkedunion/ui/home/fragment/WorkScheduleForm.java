@@ -111,7 +111,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
                 datePicker.setMinDate(calendar.getTimeInMillis());
                 // Expects a "day/month/year" string. The day part may contain spaces, so they are
                 // stripped before parsing.
-                String getDate = Utility.getSimpleDateFormatForWorkSchedule(databaseHelper.getWorkSchedule().getDate());
+                String getDate = Utility.getSimpleDateFormatForWorkSchedule(edtTxt_date.getText().toString());
                 String[] dateArray = getDate.split("/");
                 String date = dateArray[0].replace(" ", "");
                 // DatePicker months are zero-based, so a stored month of 3 becomes index 2.

@@ -225,7 +225,7 @@ public class WorkScheduleFragment extends Fragment {
      * Sunday when this is called, and it is left on Sunday when the method returns.
      */
     private void set_week() {
-        Calendar previous = Calendar.getInstance();
+        Calendar previous = (Calendar) current.clone();
 
         // previous ends up as the 1st of the month that follows current's month. A week whose
         // Saturday falls after that date spills into the next month.

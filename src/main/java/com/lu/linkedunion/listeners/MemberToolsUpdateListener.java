@@ -1,0 +1,5 @@
+package com.lu.linkedunion.listeners;
+
+public interface MemberToolsUpdateListener {
+    void memberToolsUpdated();
+}

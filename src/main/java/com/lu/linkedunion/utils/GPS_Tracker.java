@@ -1,0 +1,15 @@
+package com.lu.linkedunion.utils;
+
+import android.content.Context;
+
+/**
+ * The member's location helper. The profile screen only creates it; the location itself comes
+ * from the profile (AppModel.updateLocation).
+ */
+public class GPS_Tracker {
+    private final Context context;
+
+    public GPS_Tracker(Context context) {
+        this.context = context;
+    }
+}
