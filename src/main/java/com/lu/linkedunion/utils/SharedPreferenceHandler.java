@@ -44,64 +44,32 @@ public class SharedPreferenceHandler {
         return get("PrimaryTextColour", "#212121");
     }
 
-    public static void setPrimaryTextColour(String value) {
-        set("PrimaryTextColour", value);
-    }
-
     public static String getNavigationBarBgColor() {
         return get("NavigationBarBgColor", "#1F3A93");
-    }
-
-    public static void setNavigationBarBgColor(String value) {
-        set("NavigationBarBgColor", value);
     }
 
     public static String getNavigationBarTextColor() {
         return get("NavigationBarTextColor", "#FFFFFF");
     }
 
-    public static void setNavigationBarTextColor(String value) {
-        set("NavigationBarTextColor", value);
-    }
-
     public static String getLocalButtonColour() {
         return get("LocalButtonColour", "#1F3A93");
-    }
-
-    public static void setLocalButtonColour(String value) {
-        set("LocalButtonColour", value);
     }
 
     public static String getNationalButtonColour() {
         return get("NationalButtonColour", "#D35400");
     }
 
-    public static void setNationalButtonColour(String value) {
-        set("NationalButtonColour", value);
-    }
-
     public static String getStateButtonColor() {
         return get("StateButtonColor", "#27AE60");
-    }
-
-    public static void setStateButtonColor(String value) {
-        set("StateButtonColor", value);
     }
 
     public static String getLoginButtonColour() {
         return get("LoginButtonColour", "#2C3E50");
     }
 
-    public static void setLoginButtonColour(String value) {
-        set("LoginButtonColour", value);
-    }
-
     public static String getMemberTools() {
         return get("MemberTools", "1");
-    }
-
-    public static void setMemberTools(String value) {
-        set("MemberTools", value);
     }
 
     public static String getTwoFactor() {

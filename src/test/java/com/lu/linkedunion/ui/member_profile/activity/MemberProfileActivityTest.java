@@ -284,6 +284,11 @@ public class MemberProfileActivityTest {
         }
     }
 
+    /** Picasso's loaded photo is a subclass of BitmapDrawable; the placeholder is a plain one. */
+    static boolean showsLoadedPhoto(ImageView view) {
+        return view.getDrawable() instanceof BitmapDrawable && view.getDrawable().getClass() != BitmapDrawable.class;
+    }
+
     static void chooseItem(int item) {
         AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
         chooser.getListView().performItemClick(null, item, item);
@@ -312,13 +317,13 @@ public class MemberProfileActivityTest {
         String name = SharedPreferenceHandler.getUserImage();
         assertArrayEquals(PNG, server.server.getImage(name));
         assertEquals(name, server.server.getProfile("1").get("image").getAsString());
-        idleUntil(() -> activity.profileImage.getDrawable() instanceof BitmapDrawable);
+        idleUntil(() -> showsLoadedPhoto(activity.profileImage));
         assertTrue(server.server.requestCount("/uploads/profile/" + name) >= 1);
 
         activity.profileImage.performClick();
         MemberProfilePictureActivity picture = start(MemberProfilePictureActivity.class, shadowOf(activity).getNextStartedActivity());
         ImageView photo = picture.findViewById(R.id.profilePicture);
-        idleUntil(() -> photo.getDrawable() instanceof BitmapDrawable);
+        idleUntil(() -> showsLoadedPhoto(photo));
         assertEquals(2, server.server.requestCount("/uploads/profile/" + name));
         picture.findViewById(R.id.pictureCloseBtn).performClick();
         assertTrue(picture.isFinishing());
