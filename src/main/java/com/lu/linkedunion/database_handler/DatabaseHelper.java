@@ -13,8 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's SQLite database: the member's work schedules and (in the member-tools section) the
- * member's tools.
+ * The app's SQLite database: the member's work schedules and the member's tools.
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
 
@@ -25,6 +24,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private static final String TABLE_WORK_SCHEDULE = "work_schedule";
     private static final String[] WORK_SCHEDULE_COLUMNS = {"work_id", "user_id", "date", "start_time",
             "end_time", "note", "reminder", "start_req_code", "end_req_code"};
+    private static final String TABLE_MEMBER_TOOLS = "member_tools";
 
     public DatabaseHelper(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
@@ -35,7 +35,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE " + TABLE_WORK_SCHEDULE + " (work_id INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + "user_id TEXT, date TEXT, start_time TEXT, end_time TEXT, note TEXT, reminder TEXT, "
                 + "start_req_code TEXT, end_req_code TEXT)");
-        // Member tools: its tables are created here.
         db.execSQL("CREATE TABLE " + TABLE_MEMBER_TOOLS + " (position INTEGER PRIMARY KEY, id TEXT, title TEXT, type TEXT, url TEXT)");
     }
 
@@ -49,7 +48,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void clearAllTables() {
         SQLiteDatabase db = getWritableDatabase();
         db.delete(TABLE_WORK_SCHEDULE, null, null);
-        // Member tools: its tables are cleared here.
         db.delete(TABLE_MEMBER_TOOLS, null, null);
     }
 
@@ -104,9 +102,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         cursor.close();
         return list;
     }
-
-    // Member tools
-    private static final String TABLE_MEMBER_TOOLS = "member_tools";
 
     /** Replaces the stored tools with the server's list, keeping its order. */
     public void saveMemberTools(List<Navigation> tools) {

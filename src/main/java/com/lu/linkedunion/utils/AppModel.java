@@ -53,7 +53,8 @@ public class AppModel {
         instance = new AppModel();
     }
 
-    private static String userQuery() {
+    /** The query that names the signed-in member to the server. */
+    static String userQuery() {
         return "?user_id=" + android.net.Uri.encode(SharedPreferenceHandler.getAppUserID());
     }
 

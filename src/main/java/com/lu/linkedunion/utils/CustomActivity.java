@@ -91,7 +91,7 @@ public class CustomActivity extends BaseActivity {
     public void uploadImage(String path) {
         try {
             byte[] bytes = Files.readAllBytes(new File(path).toPath());
-            String answer = NetworkHandler.request("POST", API.UPLOAD_PROFILE_IMAGE + "?user_id=" + android.net.Uri.encode(SharedPreferenceHandler.getAppUserID()), "image/jpeg", bytes);
+            String answer = NetworkHandler.request("POST", API.UPLOAD_PROFILE_IMAGE + AppModel.userQuery(), "image/jpeg", bytes);
             JSONObject jsonObject = new JSONObject(answer);
             if (jsonObject.optInt("status") == 1) {
                 SharedPreferenceHandler.setUserImage(jsonObject.getJSONObject("data").getString("image"));

@@ -7,9 +7,6 @@ import android.content.Context;
  * from the profile (AppModel.updateLocation).
  */
 public class GPS_Tracker {
-    private final Context context;
-
     public GPS_Tracker(Context context) {
-        this.context = context;
     }
 }

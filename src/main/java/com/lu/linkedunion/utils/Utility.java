@@ -94,8 +94,7 @@ public class Utility {
      */
     public static Date getDate(String date, String toFormat, String fromFormat) {
         try {
-            SimpleDateFormat to = new SimpleDateFormat(toFormat, Locale.ENGLISH);
-            return to.parse(to.format(new SimpleDateFormat(fromFormat, Locale.ENGLISH).parse(date)));
+            return new SimpleDateFormat(toFormat, Locale.ENGLISH).parse(convertDate(date, fromFormat, toFormat));
         } catch (ParseException e) {
             Sentry.captureException(e);
             e.printStackTrace();
