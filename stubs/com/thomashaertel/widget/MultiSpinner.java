@@ -1,7 +1,8 @@
 /*
  * Stand-in for com.thomashaertel.widget.MultiSpinner, an outside library view with no package
  * served to this build. It offers only the members MemberQuestionsAdapter calls: a text view that,
- * when tapped, shows the options as a multi-choice list and reports the checked flags on OK.
+ * when tapped, shows the options as a multi-choice list and reports the checked flags on OK,
+ * showing its default text when nothing is checked.
  */
 package com.thomashaertel.widget;
 
@@ -17,6 +18,7 @@ public class MultiSpinner extends AppCompatTextView {
     private ListAdapter adapter;
     private boolean[] selected = new boolean[0];
     private MultiSpinnerListener listener;
+    private String defaultText = "";
 
     public MultiSpinner(Context context) {
         this(context, null);
@@ -28,6 +30,7 @@ public class MultiSpinner extends AppCompatTextView {
     }
 
     public void setDefaultText(String text) {
+        defaultText = text;
         setText(text);
     }
 
@@ -57,6 +60,14 @@ public class MultiSpinner extends AppCompatTextView {
                 .setMultiChoiceItems(items, checked, (dialog, which, isChecked) -> checked[which] = isChecked)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     selected = checked;
+                    // With nothing checked the spinner shows its default text again.
+                    boolean any = false;
+                    for (boolean flag : selected) {
+                        any |= flag;
+                    }
+                    if (!any) {
+                        setText(defaultText);
+                    }
                     if (listener != null) {
                         listener.onItemsSelected(selected.clone());
                     }

@@ -65,7 +65,7 @@ public class SharedPreferenceHandler {
     }
 
     public static String getLoginButtonColour() {
-        return get("LoginButtonColour", "#2C3E50");
+        return get("LoginButtonColour", "#3F88C5");
     }
 
     public static String getMemberTools() {

@@ -167,16 +167,9 @@ public class WorkScheduleTest {
     public void reminderSetsAlarmsBeforeStartAndEndThatPostTheNotification() {
         earlyMorning();
         start();
-        click(R.id.btn_add_work_bottom);
-        View form = form().getView();
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DATE, 1);
-        pickDate(form, tomorrow);
-        pickTime(form, R.id.edtTxt_start_time, 12, 30);
-        pickTime(form, R.id.edtTxt_end_time, 17, 15);
-        ((SwitchCompat) form.findViewById(R.id.tglBtn_reminder)).setChecked(true);
-        form.findViewById(R.id.btn_save).performClick();
-        idle();
+        addWithReminder(tomorrow, 12, 30, 17, 15);
 
         // 1 h before 12:30 PM, 30 min before 5:15 PM, on the schedule's date.
         SimpleDateFormat at = new SimpleDateFormat("MMM dd, yyyy HH:mm:ss", Locale.ENGLISH);
@@ -289,11 +282,11 @@ public class WorkScheduleTest {
         save(new WorkSchedule("1", STORED.format(sunday.getTime()), "9:00 AM", "10:00 AM", "first", "no", "1", "1"));
         save(new WorkSchedule("1", STORED.format(saturday.getTime()), "9:00 AM", "10:00 AM", "last", "no", "2", "2"));
         save(new WorkSchedule("1", STORED.format(nextSunday.getTime()), "9:00 AM", "10:00 AM", "after", "no", "3", "3"));
+        // Same day of the year as the Sunday, another year: not in this week.
+        Calendar fourYearsOn = (Calendar) sunday.clone();
+        fourYearsOn.add(Calendar.YEAR, 4);
+        save(new WorkSchedule("1", STORED.format(fourYearsOn.getTime()), "9:00 AM", "10:00 AM", "four years on", "no", "4", "4"));
         start();
-        if (weeksAhead == 0) {
-            click(R.id.btn_next);
-            click(R.id.btn_previous);
-        }
         for (int i = 0; i < weeksAhead; i++) click(R.id.btn_next);
 
         assertEquals(2, list().getAdapter().getItemCount());
@@ -307,6 +300,36 @@ public class WorkScheduleTest {
         click(R.id.btn_next);
         assertEquals(1, list().getAdapter().getItemCount());
         assertEquals(ordinals[nextSunday.get(Calendar.WEEK_OF_MONTH)] + " week of " + label.format(nextSunday.getTime()).toUpperCase(), weekLabel());
+    }
+
+    @Test
+    public void cancellingTheStartPickerLeavesTheEndPickInTheEndField() {
+        start();
+        click(R.id.btn_add_work_bottom);
+        View form = form().getView();
+        form.findViewById(R.id.edtTxt_start_time).performClick();
+        ShadowDialog.getLatestDialog().cancel();
+        pickTime(form, R.id.edtTxt_end_time, 15, 30);
+        assertEquals("", text(form, R.id.edtTxt_start_time));
+        assertEquals("3:30 PM", text(form, R.id.edtTxt_end_time));
+    }
+
+    @Test
+    public void reminderLooksAtTheShiftsDateAndTimeNotTheTimeOfDayAlone() {
+        earlyMorning();
+        start();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        addWithReminder(yesterday, 12, 30, 17, 15);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        addWithReminder(tomorrow, 3, 0, 4, 0);
+        assertEquals(2, alarms.getScheduledAlarms().size());
+        assertEquals(STORED.format(tomorrow.getTime()) + " 02:00", new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.ENGLISH)
+                .format(alarms.peekNextScheduledAlarm().triggerAtTime));
     }
 
     @Test
@@ -373,6 +396,17 @@ public class WorkScheduleTest {
         int offset = 5 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
         if (offset < -12) offset += 24;
         TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.US, "GMT%+03d:00", offset)));
+    }
+
+    private void addWithReminder(Calendar day, int startHour, int startMinute, int endHour, int endMinute) {
+        click(R.id.btn_add_work_bottom);
+        View form = form().getView();
+        pickDate(form, day);
+        pickTime(form, R.id.edtTxt_start_time, startHour, startMinute);
+        pickTime(form, R.id.edtTxt_end_time, endHour, endMinute);
+        ((SwitchCompat) form.findViewById(R.id.tglBtn_reminder)).setChecked(true);
+        form.findViewById(R.id.btn_save).performClick();
+        idle();
     }
 
     private static void idle() {

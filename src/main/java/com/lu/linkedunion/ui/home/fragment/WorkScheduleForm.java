@@ -339,10 +339,9 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
                 databaseHelper.insertIntoWorkScheduleTable(new WorkSchedule(SharedPreferenceHandler.getAppUserID(), edtTxt_date.getText().toString(), edtTxt_start_time.getText().toString(), edtTxt_end_time.getText().toString(), edtTxt_note.getText().toString(), reminder, String.valueOf(startTimeRequestCode), String.valueOf(endTimeRequestCode)));
 
                 if (tglBtn_reminder.isChecked()) {
-                    // Alarms are set only when getHours from now to the start time is more than 1.
-                    // The comparison uses the time of day only, not the date. The row is saved
-                    // either way.
-                    if (Utility.getHours(getCurrentTime(), edtTxt_start_time.getText().toString()) > 1) {
+                    // Alarms are set only when the start, its date and time, is more than an hour
+                    // from now. The row is saved either way.
+                    if (Utility.getDate(edtTxt_date.getText() + " " + edtTxt_start_time.getText(), "MMM dd, yyyy h:mm a", "MMM dd, yyyy h:mm a").getTime() - System.currentTimeMillis() > 3600000) {
                         setNotificationOnStartTime(edtTxt_start_time.getText().toString(), edtTxt_date.getText().toString(), startTimeRequestCode);
                         setNotificationOnEndTime(edtTxt_end_time.getText().toString(), edtTxt_date.getText().toString(), endTimeRequestCode);
                     }
@@ -392,7 +391,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
                 // Reuses the row's stored request codes, so new alarms replace the old ones.
                 // Turning the reminder off cancels both.
                 if (reminder.equalsIgnoreCase("yes")) {
-                    if (Utility.getHours(getCurrentTime(), edtTxt_start_time.getText().toString()) > 1) {
+                    if (Utility.getDate(edtTxt_date.getText() + " " + edtTxt_start_time.getText(), "MMM dd, yyyy h:mm a", "MMM dd, yyyy h:mm a").getTime() - System.currentTimeMillis() > 3600000) {
                         setNotificationOnStartTime(edtTxt_start_time.getText().toString(), edtTxt_date.getText().toString(), Integer.parseInt(startRequestCode));
                         setNotificationOnEndTime(edtTxt_end_time.getText().toString(), edtTxt_date.getText().toString(), Integer.parseInt(endRequestCode));
                     }
@@ -412,8 +411,6 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
             } else {
                 AppLog.e("Diff", "" + Utility.getHours(edtTxt_start_time.getText().toString(), edtTxt_end_time.getText().toString()));
 
-                // The same snackbar is requested twice.
-                Utility.callSnackBar(getContext(), page_wrapper, "Time Difference is less than 0");
                 Utility.callSnackBar(getContext(), page_wrapper, "Time Difference is less than 0");
 
             }
@@ -540,7 +537,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
 
     /**
      * Raises the shared flag so the picker callback writes into the start field. The end picker
-     * never sets it, and the callback clears it after a start pick.
+     * clears it when it opens, and the callback clears it after a start pick.
      */
     private void showStartTimePicker() {
         startTimeClicked = true;
@@ -563,6 +560,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
     }
 
     private void showEndTimePicker() {
+        startTimeClicked = false;
         if (isEdit) {
             String startTime = edtTxt_end_time.getText().toString();
             getTimeFromText(startTime);

@@ -199,17 +199,7 @@ public class WorkScheduleFragment extends Fragment {
         // Moves current back to the Sunday of this week. Every week view and filter starts from
         // that day.
         current.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
-        int month = current.get(Calendar.MONTH) + 1;
-        int nextMonth = current.get(Calendar.MONTH) + 2;
-        int week = current.get(Calendar.WEEK_OF_MONTH);
-        int year = current.get(Calendar.YEAR);
-        String textToSet = convertToEnglish(week) + " week of " + getMonth(month) + ", " + year;
-
-        // Weeks 5 and 6 are treated as running into the next month. Unlike set_week(), this check
-        // uses only the week number and does not look at the actual dates.
-        textToSet = (week == 5 || week == 6) ? (textToSet + " - 1st Week of " + getMonth(nextMonth) + ", " + year) : textToSet;
-
-        textWeek.setText(textToSet);
+        set_week();
     }
 
     // Changing week to next week
@@ -221,8 +211,9 @@ public class WorkScheduleFragment extends Fragment {
     }
 
     /**
-     * Rebuilds the week label after current has moved by seven days. current must already be on a
-     * Sunday when this is called, and it is left on Sunday when the method returns.
+     * Rebuilds the week label at the start and after current has moved by seven days. current
+     * must already be on a Sunday when this is called, and it is left on Sunday when the method
+     * returns.
      */
     private void set_week() {
         Calendar previous = (Calendar) current.clone();
@@ -368,9 +359,9 @@ public class WorkScheduleFragment extends Fragment {
                 Calendar weekCal = Calendar.getInstance();
                 weekCal.setTime(current.getTime());
                 // Walks the seven days that start at current's Sunday. A schedule is kept as soon
-                // as one of those days has the same day-of-year as its date.
+                // as one of those days has the same day-of-year and year as its date.
                 for (int k = 0; k < 7; k++) {
-                    if (dateCal.get(Calendar.DAY_OF_YEAR) == weekCal.get(Calendar.DAY_OF_YEAR)) {
+                    if (dateCal.get(Calendar.DAY_OF_YEAR) == weekCal.get(Calendar.DAY_OF_YEAR) && dateCal.get(Calendar.YEAR) == weekCal.get(Calendar.YEAR)) {
                         currentWeekSchedule.add(workScheduleList.get(j));
                         break;
 
@@ -430,7 +421,7 @@ public class WorkScheduleFragment extends Fragment {
                 Calendar weekCal = Calendar.getInstance();
                 weekCal.setTime(current.getTime());
                 for (int k = 0; k < 7; k++) {
-                    if (dateCal.get(Calendar.DAY_OF_YEAR) == weekCal.get(Calendar.DAY_OF_YEAR)) {
+                    if (dateCal.get(Calendar.DAY_OF_YEAR) == weekCal.get(Calendar.DAY_OF_YEAR) && dateCal.get(Calendar.YEAR) == weekCal.get(Calendar.YEAR)) {
                         currentWeekSchedule.add(workScheduleList.get(j));
                         break;
 
@@ -458,7 +449,7 @@ public class WorkScheduleFragment extends Fragment {
                 Calendar weekCal = Calendar.getInstance();
                 weekCal.setTime(current.getTime());
                 for (int k = 0; k < 7; k++) {
-                    if (dateCal.get(Calendar.DAY_OF_YEAR) == weekCal.get(Calendar.DAY_OF_YEAR)) {
+                    if (dateCal.get(Calendar.DAY_OF_YEAR) == weekCal.get(Calendar.DAY_OF_YEAR) && dateCal.get(Calendar.YEAR) == weekCal.get(Calendar.YEAR)) {
                         currentWeekSchedule.add(workScheduleList.get(j));
                         break;
 

@@ -426,8 +426,8 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                             }
                         }
 
-                        // If nothing is selected, the text on the spinner is left unchanged. The
-                        // stored value is still cleared to "".
+                        // If nothing is selected, the spinner shows its default text. The stored
+                        // value is still cleared to "".
                         if(!itemData.value.equals("")) {
                             ((MultipleDropDownViewHolder) holder).dropDown.setText(itemData.value.replace("*****", ", "));
                         }

@@ -93,6 +93,7 @@ public class MemberInfoTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Maria Lopez", text(row(form, 1), R.id.textField));
+        assertEquals("Submit", ((TextView) row(form, 10).findViewById(R.id.left_button)).getHint().toString());
         ((TextView) row(form, 1).findViewById(R.id.textField)).setText("Maria Q Lopez");
         row(form, 10).findViewById(R.id.left_button).performClick();
         idleUntil(form::isFinishing);
@@ -195,6 +196,17 @@ public class MemberInfoTest {
 
         assertEquals("NIGHT*****WEEKEND", form.formData.get(8).value);
         assertEquals("NIGHT, WEEKEND", shifts.getText().toString());
+
+        // Emptied: the default text again, and an empty answer.
+        shifts.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(dialog).clickOnItem(1);
+        shadowOf(dialog).clickOnItem(2);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", form.formData.get(8).value);
+        assertEquals("Select shifts", shifts.getText().toString());
     }
 
     @Test
