@@ -38,7 +38,6 @@ import com.lu.linkedunion.utils.BaseActivity;
 import com.lu.linkedunion.utils.SharedPreferenceHandler;
 import com.lu.linkedunion.utils.Utility;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -341,7 +340,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
                 if (tglBtn_reminder.isChecked()) {
                     // Alarms are set only when the start, its date and time, is more than an hour
                     // from now. The row is saved either way.
-                    if (Utility.getDate(edtTxt_date.getText() + " " + edtTxt_start_time.getText(), "MMM dd, yyyy h:mm a", "MMM dd, yyyy h:mm a").getTime() - System.currentTimeMillis() > 3600000) {
+                    if (startsInMoreThanAnHour()) {
                         setNotificationOnStartTime(edtTxt_start_time.getText().toString(), edtTxt_date.getText().toString(), startTimeRequestCode);
                         setNotificationOnEndTime(edtTxt_end_time.getText().toString(), edtTxt_date.getText().toString(), endTimeRequestCode);
                     }
@@ -391,7 +390,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
                 // Reuses the row's stored request codes, so new alarms replace the old ones.
                 // Turning the reminder off cancels both.
                 if (reminder.equalsIgnoreCase("yes")) {
-                    if (Utility.getDate(edtTxt_date.getText() + " " + edtTxt_start_time.getText(), "MMM dd, yyyy h:mm a", "MMM dd, yyyy h:mm a").getTime() - System.currentTimeMillis() > 3600000) {
+                    if (startsInMoreThanAnHour()) {
                         setNotificationOnStartTime(edtTxt_start_time.getText().toString(), edtTxt_date.getText().toString(), Integer.parseInt(startRequestCode));
                         setNotificationOnEndTime(edtTxt_end_time.getText().toString(), edtTxt_date.getText().toString(), Integer.parseInt(endRequestCode));
                     }
@@ -676,14 +675,12 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
         timePickerDialog.show();
     }
 
-    private String getCurrentTime() {
-        Calendar calendar = Calendar.getInstance();
-        // Uses the same "hh:mm a" shape as the time fields, with an English locale so AM/PM parse
-        // the same way everywhere.
-        SimpleDateFormat time = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
-        String currentTime = time.format(calendar.getTime());
-        AppLog.e("currentTime", "" + currentTime);
-        return currentTime;
+    /**
+     * True when the shift's start, the form's date and start time, is more than an hour from now.
+     */
+    private boolean startsInMoreThanAnHour() {
+        Date start = Utility.getDate(edtTxt_date.getText() + " " + edtTxt_start_time.getText(), "MMM dd, yyyy h:mm a", "MMM dd, yyyy h:mm a");
+        return start.getTime() - System.currentTimeMillis() > 3600000;
     }
 
     /**
