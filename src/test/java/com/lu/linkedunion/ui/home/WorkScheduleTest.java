@@ -66,6 +66,7 @@ public class WorkScheduleTest {
     private static final SimpleDateFormat STORED = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
     private final Context app = RuntimeEnvironment.getApplication();
     private final TimeZone zone = TimeZone.getDefault();
+    private final Locale locale = Locale.getDefault();
     private WorkScheduleActivity activity;
 
     @Before
@@ -78,6 +79,7 @@ public class WorkScheduleTest {
     @After
     public void tearDown() {
         TimeZone.setDefault(zone);
+        Locale.setDefault(locale);
     }
 
     // ---- the jobs ----
@@ -242,12 +244,12 @@ public class WorkScheduleTest {
         assertEquals("No data to share", ShadowToast.getTextOfLatestToast());
         activity.finish();
 
-        save(new WorkSchedule("1", "Apr 05, 2026", "9:00 AM", "12:30 PM", "inventory", "no", "1", "1"));
+        save(new WorkSchedule("1", "Apr 05, 2026", "9:00 AM", "12:30 PM", "inventory, \"A\" bay", "no", "1", "1"));
         save(new WorkSchedule("1", "Apr 06, 2026", "12:00 PM", "8:00 PM", "", "no", "2", "2"));
         start();
         File csv = new File(activity.getFilesDir(), "WorkSchedule.csv");
         assertEquals("DATE,DAY,START TIME,END TIME,HOURS,NOTES\n"
-                        + "5/4/2026,Sunday,9:00 AM,12:30 PM,3.5,inventory\n"
+                        + "5/4/2026,Sunday,9:00 AM,12:30 PM,3.5,\"inventory, \"\"A\"\" bay\"\n"
                         + "6/4/2026,Monday,12:00 PM,8:00 PM,8.0,",
                 new String(Files.readAllBytes(csv.toPath())));
 
@@ -303,6 +305,39 @@ public class WorkScheduleTest {
     }
 
     @Test
+    public void aMondayFirstLocaleShowsTheSameSundayToSaturdayWeek() {
+        Calendar sunday = Calendar.getInstance();
+        sunday.add(Calendar.DATE, Calendar.SUNDAY - sunday.get(Calendar.DAY_OF_WEEK));
+        save(new WorkSchedule("1", STORED.format(sunday.getTime()), "9:00 AM", "10:00 AM", "sunday", "no", "1", "1"));
+        start();
+        String label = weekLabel();
+        activity.finish();
+        Locale.setDefault(Locale.UK);
+        start();
+        assertEquals(label, weekLabel());
+        assertTrue(shows(list(), "sunday"));
+    }
+
+    @Test
+    public void aWeekOfNextYearNamesTheNextMonthOnlyWhenItReachesIt() {
+        // The first week a year or more ahead that lies in one month.
+        Calendar sunday = Calendar.getInstance();
+        sunday.add(Calendar.DATE, Calendar.SUNDAY - sunday.get(Calendar.DAY_OF_WEEK));
+        Calendar saturday = (Calendar) sunday.clone();
+        int weeksAhead = 0;
+        while (weeksAhead < 53 || saturday.get(Calendar.MONTH) != sunday.get(Calendar.MONTH)) {
+            sunday.add(Calendar.DATE, 7);
+            saturday.setTime(sunday.getTime());
+            saturday.add(Calendar.DATE, 6);
+            weeksAhead++;
+        }
+        start();
+        for (int i = 0; i < weeksAhead; i++) click(R.id.btn_next);
+        assertEquals(new String[]{"", "1st", "2nd", "3rd", "4th", "5th", "6th"}[sunday.get(Calendar.WEEK_OF_MONTH)] + " week of "
+                + new SimpleDateFormat("MMM, yyyy", Locale.ENGLISH).format(sunday.getTime()).toUpperCase(), weekLabel());
+    }
+
+    @Test
     public void cancellingTheStartPickerLeavesTheEndPickInTheEndField() {
         start();
         click(R.id.btn_add_work_bottom);
@@ -330,6 +365,17 @@ public class WorkScheduleTest {
         assertEquals(2, alarms.getScheduledAlarms().size());
         assertEquals(STORED.format(tomorrow.getTime()) + " 02:00", new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.ENGLISH)
                 .format(alarms.peekNextScheduledAlarm().triggerAtTime));
+
+        // The 12 AM hour is hour 0: 1 h before 12:30 AM is 11:30 PM the day before, 30 min before
+        // 12:45 AM is 12:15 AM.
+        Calendar dayAfter = (Calendar) tomorrow.clone();
+        dayAfter.add(Calendar.DATE, 1);
+        addWithReminder(dayAfter, 0, 30, 0, 45);
+        WorkSchedule midnight = saved().get(2);
+        SimpleDateFormat day = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
+        SimpleDateFormat at = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.ENGLISH);
+        assertEquals(day.format(tomorrow.getTime()) + " 23:30", at.format(alarmAt("WORK_START_ALARM", Integer.parseInt(midnight.getStartReqCode()))));
+        assertEquals(day.format(dayAfter.getTime()) + " 00:15", at.format(alarmAt("WORK_END_ALARM", Integer.parseInt(midnight.getEndReqCode()))));
     }
 
     @Test

@@ -133,7 +133,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     AppLog.e("OnBackPress", "Running");
                     // Back pops this form and shows the list screen's share button and title
                     // again, matching what save, update and delete do.
@@ -151,7 +151,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
         edtTxt_note.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     AppLog.e("OnBackPress", "Running");
                     WorkScheduleForm.this.getFragmentManager().popBackStack();
                     WorkScheduleFragment.share_csv.setVisibility(View.VISIBLE);
@@ -443,8 +443,8 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
 
         int hours = Integer.parseInt(hour);
         String minutes = minute;
-        // Converts a PM hour to 24-hour form: 3 PM becomes 15, and 12 PM stays 12. AM hours are
-        // passed on unchanged.
+        // Converts the hour to 24-hour form: 3 PM becomes 15, 12 PM stays 12 and 12 AM becomes 0.
+        // Other AM hours are passed on unchanged.
         if (amPm.equalsIgnoreCase("PM")) {
             if (hours < 12)
                 hours = hours + 12;
@@ -452,6 +452,8 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
                 hours = 12;
             else if (hours > 12)
                 hours = 0;
+        } else if (hours == 12) {
+            hours = 0;
         }
         // Reminder fires one hour before the start time
         Calendar calendar = Calendar.getInstance();
@@ -496,6 +498,8 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
                 hours = 12;
             else if (hours > 12)
                 hours = 0;
+        } else if (hours == 12) {
+            hours = 0;
         }
         // Reminder fires thirty minutes before the end time
         Calendar calendar = Calendar.getInstance();

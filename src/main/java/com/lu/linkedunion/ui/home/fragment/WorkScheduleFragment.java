@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen that lists the saved work schedules one Sunday-to-Saturday week at a time, moves between
@@ -162,9 +163,11 @@ public class WorkScheduleFragment extends Fragment {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("DATE,DAY,START TIME,END TIME,HOURS,NOTES");
         for (WorkSchedule ws : workScheduleList) {
+            // A note holding a comma, a quote or a line break is quoted, its quotes doubled.
             stringBuilder.append("\n" + Utility.getSimpleDateFormatForWorkSchedule(ws.getDate()) + "," +
                     Utility.getDay(ws.getDate()) + "," + ws.getStart_time() + "," + ws.getEnd_time() + "," +
-                    Utility.getHours(String.valueOf(ws.getStart_time()), String.valueOf(ws.getEnd_time())) + "," + ws.getNote());
+                    Utility.getHours(String.valueOf(ws.getStart_time()), String.valueOf(ws.getEnd_time())) + "," +
+                    (ws.getNote().matches("(?s).*[,\"\r\n].*") ? "\"" + ws.getNote().replace("\"", "\"\"") + "\"" : ws.getNote()));
         }
         try {
             FileOutputStream fileOutputStream = getActivity().openFileOutput(FILE_NAME, Context.MODE_PRIVATE);
@@ -194,7 +197,8 @@ public class WorkScheduleFragment extends Fragment {
 
     // Initialize the calendar with current month and current week
     private void init_calendar() {
-        current = Calendar.getInstance();
+        // US week rules (weeks start on Sunday, week 1 holds the 1st) whatever the device locale.
+        current = Calendar.getInstance(Locale.US);
 
         // Moves current back to the Sunday of this week. Every week view and filter starts from
         // that day.
@@ -219,7 +223,7 @@ public class WorkScheduleFragment extends Fragment {
         Calendar previous = (Calendar) current.clone();
 
         // previous ends up as the 1st of the month that follows current's month. A week whose
-        // Saturday falls after that date spills into the next month.
+        // Saturday falls on or after that date spills into the next month.
         previous.set(Calendar.DAY_OF_YEAR, current.get(Calendar.DAY_OF_YEAR));
         previous.set(Calendar.MONTH, current.get(Calendar.MONTH));
         if (previous.get(Calendar.MONTH) <= current.get(Calendar.MONTH))
@@ -239,14 +243,14 @@ public class WorkScheduleFragment extends Fragment {
         // the label falls back to "5th".
         if (convertToEnglish(week).isEmpty()) {
             String textToSet = "5th week of " + getMonth(month) + ", " + year;
-            textToSet = (current.getTimeInMillis() > previous.getTimeInMillis()) ? (textToSet + " - 1st Week of " + getMonth(previous.get(Calendar.MONTH) + 1) + ", " + previous.get(Calendar.YEAR)) : textToSet;
+            textToSet = (current.getTimeInMillis() >= previous.getTimeInMillis()) ? (textToSet + " - 1st Week of " + getMonth(previous.get(Calendar.MONTH) + 1) + ", " + previous.get(Calendar.YEAR)) : textToSet;
 
             textWeek.setText(textToSet);
 
             current.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
             String textToSet = convertToEnglish(week) + " week of " + getMonth(month) + ", " + year;
-            textToSet = (current.getTimeInMillis() > previous.getTimeInMillis()) ? (textToSet + " - 1st Week of " + getMonth(previous.get(Calendar.MONTH) + 1) + ", " + previous.get(Calendar.YEAR)) : textToSet;
+            textToSet = (current.getTimeInMillis() >= previous.getTimeInMillis()) ? (textToSet + " - 1st Week of " + getMonth(previous.get(Calendar.MONTH) + 1) + ", " + previous.get(Calendar.YEAR)) : textToSet;
 
             textWeek.setText(textToSet);
 
