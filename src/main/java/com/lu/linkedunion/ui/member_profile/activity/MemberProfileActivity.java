@@ -74,6 +74,9 @@ import io.sentry.Sentry;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,6 +123,10 @@ public class MemberProfileActivity extends CustomActivity implements MemberDataU
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // The camera's photo path outlives a process kill while the camera app is open.
+        if (savedInstanceState != null) {
+            mCurrentPhotoPath = savedInstanceState.getString("mCurrentPhotoPath");
+        }
         Intent iin = getIntent();
         // The tab extra is optional; only the value "1" opens the member-tools tab, and anything
         // else, including a missing extra, shows the profile tab.
@@ -256,9 +263,23 @@ public class MemberProfileActivity extends CustomActivity implements MemberDataU
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("mCurrentPhotoPath", mCurrentPhotoPath);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The tools listener released on pause is registered again.
+        AppModel.getInstance().memberToolsUpdateListener = this;
+    }
+
+    @Override
     protected void onPause() {
-        // Only the tools listener is released on pause and stop. The member-data listener
-        // registered in onCreate stays set, and loggingOut guards its callback.
+        // Only the tools listener is released on pause and stop, and registered again on resume.
+        // The member-data listener registered in onCreate stays set until destroy, and
+        // loggingOut guards its callback.
         destroyListeners();
         super.onPause();
     }
@@ -267,6 +288,14 @@ public class MemberProfileActivity extends CustomActivity implements MemberDataU
     protected void onStop() {
         destroyListeners();
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (AppModel.getInstance().memberDataUpdateListener == this) {
+            AppModel.getInstance().memberDataUpdateListener = null;
+        }
+        super.onDestroy();
     }
 
     private void destroyListeners(){
@@ -644,13 +673,26 @@ public class MemberProfileActivity extends CustomActivity implements MemberDataU
     }
     public String getPath(Uri uri) {
         String[] projection = { MediaStore.Images.Media.DATA };
-        // The cursor is taken at the first row without checking it; managedQuery leaves its
-        // lifecycle to the activity.
+        // managedQuery leaves the cursor's lifecycle to the activity. With no cursor, no row or no
+        // file path, as for an image with no local file behind it, the image is copied into the
+        // cache folder and that copy's path is returned; null when it can't be read.
         Cursor cursor = managedQuery(uri, projection, null, null, null);
-        int column_index = cursor
-                .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        if (cursor != null && cursor.moveToFirst()) {
+            int column_index = cursor
+                    .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+            if (cursor.getString(column_index) != null) {
+                return cursor.getString(column_index);
+            }
+        }
+        File copy = new File(getCacheDir(), "picked_image");
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return copy.getAbsolutePath();
+        } catch (Exception e) {
+            Sentry.captureException(e);
+            e.printStackTrace();
+        }
+        return null;
     }
 
 

@@ -164,23 +164,20 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                         }
                     });
 
-                    // The skip button only navigates when the walkthrough setting is "1";
-                    // otherwise a tap does nothing. The context must be a MemberInfo activity, or
+                    // The skip button opens the walkthrough when its setting is "1" and it was not
+                    // shown yet, and home otherwise. The context must be a MemberInfo activity, or
                     // the cast fails.
                     buttonsViewHolder.rightButton.setOnClickListener(view -> {
-                        if (SharedPreferenceHandler.getShowWalkThrough().equals("1")) {
-
-                            if (!SharedPreferenceHandler.getDidShowWalkthrough()) {
-                                Intent intent = new Intent(context, WalkThroughActivity.class);
-                                intent.putExtra("from", "login");
-                                context.startActivity(intent);
-                                ((MemberInfo) context).finish();
-                            } else {
-                                Intent intent = new Intent(context, HomeActivity.class);
-                                intent.putExtra("from", "login");
-                                context.startActivity(intent);
-                                ((MemberInfo) context).finish();
-                            }
+                        if (SharedPreferenceHandler.getShowWalkThrough().equals("1") && !SharedPreferenceHandler.getDidShowWalkthrough()) {
+                            Intent intent = new Intent(context, WalkThroughActivity.class);
+                            intent.putExtra("from", "login");
+                            context.startActivity(intent);
+                            ((MemberInfo) context).finish();
+                        } else {
+                            Intent intent = new Intent(context, HomeActivity.class);
+                            intent.putExtra("from", "login");
+                            context.startActivity(intent);
+                            ((MemberInfo) context).finish();
                         }
                     });
                     break;
@@ -190,9 +187,13 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                         textFieldViewHolder.asterisk.setText(Html.fromHtml("<font color='red'>*</font>"));
                     } else {
                         // A recycled holder may still show an asterisk from a required row, so it
-                        // is cleared here. Row types 4, 5 and 9 do not clear it.
+                        // is cleared here, as for row types 4, 5 and 9.
                         textFieldViewHolder.asterisk.setText("");
                     }
+                    // A recycled holder may still hold a "cell" row's phone watcher and length
+                    // limit. Both go before the text is set; a "cell" row gets them back below.
+                    textFieldViewHolder.textField.removeTextChangedListener(textFieldViewHolder.phoneWatcher);
+                    textFieldViewHolder.textField.setFilters(new InputFilter[0]);
                     textFieldViewHolder.titleLabel.setText(itemData.title);
                     textFieldViewHolder.textField.setHint(itemData.placeHolder);
                     textFieldViewHolder.textField.setText(itemData.value);
@@ -201,20 +202,19 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                     if(itemData.apiKey.equalsIgnoreCase("cell") && !itemData.value.isEmpty()) {
                         textFieldViewHolder.textField.setText(Utility.applyPhoneNumberPattern(itemData.value));
                     }
-                    // A US phone formatting watcher is attached to every text row, not only to
-                    // "cell" rows.
-                    textFieldViewHolder.textField.addTextChangedListener(new PhoneNumberFormattingTextWatcher("US"));
                     if(itemData.apiKey.equals("cell")) {
                         textFieldViewHolder.textField.setInputType(InputType.TYPE_CLASS_PHONE);
+                        // A US phone formatting watcher is attached to "cell" rows only.
+                        textFieldViewHolder.phoneWatcher = new PhoneNumberFormattingTextWatcher("US");
+                        textFieldViewHolder.textField.addTextChangedListener(textFieldViewHolder.phoneWatcher);
                         // The length is capped at 14 characters, which fits a formatted US number
                         // such as "(555) 555-5555".
                         textFieldViewHolder.textField.setFilters(new InputFilter[] {new InputFilter.LengthFilter(14)});
                     } else if(itemData.apiKey.equals("zip")) {
                         textFieldViewHolder.textField.setInputType(InputType.TYPE_CLASS_NUMBER);
                     } else {
-                        // Other text rows use the sentence-capitalisation flag on its own, with no
-                        // input class set.
-                        textFieldViewHolder.textField.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+                        // Other text rows are plain text with sentence capitalisation.
+                        textFieldViewHolder.textField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
                     }
                     textFieldViewHolder.textField.addTextChangedListener(new TextWatcher() {
                         @Override
@@ -251,6 +251,8 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                     TextFieldViewHolder textViewHolder = (TextFieldViewHolder) holder;
                     if (itemData.isRequired.equalsIgnoreCase("true")) {
                         textViewHolder.asterisk.setText(Html.fromHtml("<font color='red'>*</font>"));
+                    } else {
+                        textViewHolder.asterisk.setText("");
                     }
                     textViewHolder.titleLabel.setText(itemData.title);
                     textViewHolder.textField.setHint(itemData.placeHolder);
@@ -281,6 +283,9 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                     if (itemData.value.equalsIgnoreCase("yes") || itemData.value.equalsIgnoreCase("true")) {
                         value = true;
                     }
+                    // The listener of an earlier bind goes first, so setChecked can't write into
+                    // that row's model.
+                    switchViewHolder.switchToggle.setOnCheckedChangeListener(null);
                     switchViewHolder.switchToggle.setChecked(value);
                     switchViewHolder.switchToggle.setOnCheckedChangeListener((compoundButton, isChecked) -> {
                         // The switch writes "YES" or "NO". When reading, "yes" and "true" in any
@@ -292,6 +297,8 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                 case 5:
                     if (itemData.isRequired.equalsIgnoreCase("true")) {
                         ((DropDownViewHolder) holder).asterisk.setText(Html.fromHtml("<font color='red'>*</font>"));
+                    } else {
+                        ((DropDownViewHolder) holder).asterisk.setText("");
                     }
 
                     DropDownViewHolder dropDownsViewHolder = ((DropDownViewHolder) holder);
@@ -307,10 +314,9 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                         // the label.
                         options.add(splitData[splitData.length - 1].toUpperCase());
                     }
-                    // The options are sorted after the placeholder is added, so the placeholder
-                    // takes a sorted slot and is not fixed at index 0. Selection is restored by
-                    // matching text, never by index.
-                    Collections.sort(options);
+                    // The options are sorted after the placeholder, which stays at index 0, the
+                    // spinner's default position. Selection is restored by matching text.
+                    Collections.sort(options.subList(1, options.size()));
 
                     ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(context,
                             android.R.layout.simple_list_item_1, options);
@@ -393,6 +399,8 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                 case 9:
                     if (itemData.isRequired.equalsIgnoreCase("true")) {
                         ((MultipleDropDownViewHolder) holder).asterisk.setText(Html.fromHtml("<font color='red'>*</font>"));
+                    } else {
+                        ((MultipleDropDownViewHolder) holder).asterisk.setText("");
                     }
 
                     MultipleDropDownViewHolder multiSelectDropDownViewHolder = ((MultipleDropDownViewHolder) holder);
@@ -502,6 +510,7 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
         TextView titleLabel;
         TextView asterisk;
         CustomEditText textField;
+        TextWatcher phoneWatcher;
 
         public TextFieldViewHolder(View view) {
             super(view);

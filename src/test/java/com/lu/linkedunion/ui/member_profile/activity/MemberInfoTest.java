@@ -15,6 +15,8 @@ import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lu.linkedunion.R;
 import com.lu.linkedunion.TestServer;
 import com.lu.linkedunion.custom_views.CustomEditText;
@@ -27,6 +29,7 @@ import com.lu.linkedunion.utils.WebserviceCallback;
 import com.thomashaertel.widget.MultiSpinner;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -138,8 +141,12 @@ public class MemberInfoTest {
         for (FormModel model : AppModel.getInstance().formData) {
             model.isRequired = "false";
         }
-        SharedPreferenceHandler.setShowWalkThrough("1");
         MemberInfo form = openForm(null);
+        row(form, 10).findViewById(R.id.right_button).performClick();
+        assertEquals(HomeActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+
+        SharedPreferenceHandler.setShowWalkThrough("1");
+        form = openForm(null);
         View skip = row(form, 10).findViewById(R.id.right_button);
         assertEquals(View.VISIBLE, skip.getVisibility());
         skip.performClick();
@@ -174,6 +181,50 @@ public class MemberInfoTest {
         assertEquals(2, city.getAdapter().getCount());
         assertEquals("- Select one -", city.getSelectedItem());
         assertEquals("RENO", city.getAdapter().getItem(1));
+    }
+
+    @Test
+    public void anUnansweredDropdownStaysOnItsPlaceholder() {
+        fetchQuestions();
+        FormModel department = AppModel.getInstance().formData.get(7);
+        department.dropDownData.add("(Temporary)");
+        department.value = "";
+        MemberInfo form = openForm("member_profile");
+        assertEquals("- Select one -", ((Spinner) row(form, 7).findViewById(R.id.dropdownSpinner)).getSelectedItem());
+        assertEquals("", form.formData.get(7).value);
+    }
+
+    @Test
+    public void recycledRowsKeepTheirOwnAnswersAndInputRules() {
+        fetchQuestions();
+        // Enough rows to scroll: text rows and switches, the first half of the switches on.
+        List<FormModel> questions = AppModel.getInstance().formData;
+        for (int i = 0; i < 60; i++) {
+            FormModel model = new FormModel("Row " + i, "", "row" + i, "false", i % 3 == 0 ? "switch" : "textfield", "0", "true");
+            model.value = i % 3 != 0 ? "12345678901234567" : i < 30 ? "YES" : "NO";
+            questions.add(questions.size() - 1, model);
+        }
+        MemberInfo form = openForm("member_profile");
+        RecyclerView list = form.findViewById(R.id.memberInfoList);
+        // Scrolled until the cell row's holder shows another text row: it shows that row's whole
+        // value, and digits typed into it stay as typed.
+        RecyclerView.ViewHolder cell = list.findViewHolderForAdapterPosition(2);
+        for (int n = 0; n < 100 && cell.getAdapterPosition() <= 2; n++) {
+            list.scrollBy(0, 100);
+        }
+        TextView field = cell.itemView.findViewById(R.id.textField);
+        assertEquals("12345678901234567", field.getText().toString());
+        field.setText("");
+        field.setText("2125550123");
+        assertEquals("2125550123", form.formData.get(cell.getAdapterPosition()).value);
+
+        // No switch wrote into another row's answer.
+        list.scrollBy(0, 100000);
+        for (int i = 10; i < form.formData.size() - 1; i++) {
+            if (questions.get(i).type.equals("switch")) {
+                assertEquals(questions.get(i).title, questions.get(i).value, form.formData.get(i).value);
+            }
+        }
     }
 
     @Test

@@ -295,14 +295,10 @@ public class MemberProfileActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void galleryPhotoIsUploadedAndTheProfileAndPictureScreenShowIt() throws Exception {
-        File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.png");
-        Files.write(picked.toPath(), PNG);
-        FakeMedia.path = picked.getAbsolutePath();
+    /** My Profile, with the gallery's pick of content://test.media/images/1 (FakeMedia) returned to it. */
+    static MemberProfileActivity pickFromGallery() {
         Robolectric.setupContentProvider(FakeMedia.class, "test.media");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
-
         MemberProfileActivity activity = openProfile();
         idleUntil(() -> activity.profileNameTextView.getText().length() > 0);
         activity.uploadIcon.performClick();
@@ -311,6 +307,15 @@ public class MemberProfileActivityTest {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://test.media/images/1")));
+        return activity;
+    }
+
+    @Test
+    public void galleryPhotoIsUploadedAndTheProfileAndPictureScreenShowIt() throws Exception {
+        File picked = new File(RuntimeEnvironment.getApplication().getFilesDir(), "picked.png");
+        Files.write(picked.toPath(), PNG);
+        FakeMedia.path = picked.getAbsolutePath();
+        MemberProfileActivity activity = pickFromGallery();
         assertTrue(AppModel.getInstance().progressDialog.isShowing());
         idleUntil(() -> !AppModel.getInstance().progressDialog.isShowing());
 

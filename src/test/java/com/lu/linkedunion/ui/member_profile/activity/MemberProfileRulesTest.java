@@ -8,18 +8,21 @@ import static com.lu.linkedunion.ui.member_profile.activity.MemberProfileActivit
 import static com.lu.linkedunion.ui.member_profile.activity.MemberProfileActivityTest.setOffline;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -41,6 +44,7 @@ import com.lu.linkedunion.utils.AppModel;
 import com.lu.linkedunion.utils.SharedPreferenceHandler;
 import com.lu.linkedunion.utils.WebserviceCallback;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -52,6 +56,7 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -287,6 +292,27 @@ public class MemberProfileRulesTest {
         File photo = new File(Uri.parse(activity.mCurrentPhotoPath).getPath());
         Files.write(photo.toPath(), MemberProfileActivityTest.PNG);
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        idleUntil(() -> !AppModel.getInstance().progressDialog.isShowing());
+        assertArrayEquals(MemberProfileActivityTest.PNG, server.server.getImage(SharedPreferenceHandler.getUserImage()));
+
+        // The process killed while the camera is open: the screen rebuilt from its saved state
+        // still uploads the capture.
+        String first = SharedPreferenceHandler.getUserImage();
+        Bundle state = new Bundle();
+        new Instrumentation().callActivityOnSaveInstanceState(activity, state);
+        MemberProfileActivity rebuilt = Robolectric.buildActivity(MemberProfileActivity.class, activity.getIntent()).setup(state).get();
+        rebuilt.onActivityResult(2, Activity.RESULT_OK, null);
+        idleUntil(() -> !AppModel.getInstance().progressDialog.isShowing());
+        assertNotEquals(first, SharedPreferenceHandler.getUserImage());
+        assertArrayEquals(MemberProfileActivityTest.PNG, server.server.getImage(SharedPreferenceHandler.getUserImage()));
+    }
+
+    @Test
+    public void aGalleryImageWithNoFileBehindItIsUploadedFromItsContent() {
+        MemberProfileActivityTest.FakeMedia.path = null;
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(Uri.parse("content://test.media/images/1"), new ByteArrayInputStream(MemberProfileActivityTest.PNG));
+        MemberProfileActivityTest.pickFromGallery();
         idleUntil(() -> !AppModel.getInstance().progressDialog.isShowing());
         assertArrayEquals(MemberProfileActivityTest.PNG, server.server.getImage(SharedPreferenceHandler.getUserImage()));
     }
