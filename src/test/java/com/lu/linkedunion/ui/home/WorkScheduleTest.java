@@ -1,5 +1,6 @@
 package com.lu.linkedunion.ui.home;
 
+import static com.lu.linkedunion.TestServer.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -80,6 +81,7 @@ public class WorkScheduleTest {
     public void tearDown() {
         TimeZone.setDefault(zone);
         Locale.setDefault(locale);
+        STORED.setTimeZone(zone);
     }
 
     // ---- the jobs ----
@@ -151,8 +153,7 @@ public class WorkScheduleTest {
         assertEquals("9:00 AM", text(form, R.id.edtTxt_end_time));
 
         form.findViewById(R.id.btn_save).performClick();
-        idle();
-        assertTrue(shows(activity.getWindow().getDecorView(), "End time should be greater than start time"));
+        idleUntil(() -> shows(activity.getWindow().getDecorView(), "End time should be greater than start time"));
         assertTrue(saved().isEmpty());
 
         pickTime(form, R.id.edtTxt_end_time, 18, 35);
@@ -442,6 +443,8 @@ public class WorkScheduleTest {
         int offset = 5 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
         if (offset < -12) offset += 24;
         TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.US, "GMT%+03d:00", offset)));
+        // STORED was made in the zone of the class's first use: dates are compared in the new one.
+        STORED.setTimeZone(TimeZone.getDefault());
     }
 
     private void addWithReminder(Calendar day, int startHour, int startMinute, int endHour, int endMinute) {

@@ -227,8 +227,7 @@ public class MemberProfileActivityTest {
 
         setOffline();
         refresh.onRefresh();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(findText(activity.getWindow().getDecorView(), "No Internet Connection"));
+        idleUntil(() -> findText(activity.getWindow().getDecorView(), "No Internet Connection"));
         assertEquals(5, activity.gridListView.getAdapter().getItemCount());
         assertEquals(2, server.server.requestCount("/api/member/tools"));
     }

@@ -246,7 +246,7 @@ public class MemberProfileRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
         chooseItem(0);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
-        assertTrue(findText(activity.getWindow().getDecorView(), "No Internet Connection"));
+        idleUntil(() -> findText(activity.getWindow().getDecorView(), "No Internet Connection"));
     }
 
     @Test
