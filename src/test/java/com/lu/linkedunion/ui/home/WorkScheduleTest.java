@@ -65,6 +65,8 @@ import java.util.TimeZone;
 public class WorkScheduleTest {
 
     private static final SimpleDateFormat STORED = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
+    /** The week label's ordinals, by week of the month. */
+    private static final String[] ORDINALS = {"", "1st", "2nd", "3rd", "4th", "5th", "6th"};
     private final Context app = RuntimeEnvironment.getApplication();
     private final TimeZone zone = TimeZone.getDefault();
     private final Locale locale = Locale.getDefault();
@@ -294,15 +296,14 @@ public class WorkScheduleTest {
 
         assertEquals(2, list().getAdapter().getItemCount());
         assertTrue(shows(list(), "first") && shows(list(), "last"));
-        String[] ordinals = {"", "1st", "2nd", "3rd", "4th", "5th", "6th"};
         SimpleDateFormat label = new SimpleDateFormat("MMM, yyyy", Locale.ENGLISH);
-        assertEquals(ordinals[sunday.get(Calendar.WEEK_OF_MONTH)] + " week of " + label.format(sunday.getTime()).toUpperCase()
+        assertEquals(ORDINALS[sunday.get(Calendar.WEEK_OF_MONTH)] + " week of " + label.format(sunday.getTime()).toUpperCase()
                 + " - 1st Week of " + label.format(saturday.getTime()).toUpperCase(), weekLabel());
 
         // The following week lies in one month: no second month in its label.
         click(R.id.btn_next);
         assertEquals(1, list().getAdapter().getItemCount());
-        assertEquals(ordinals[nextSunday.get(Calendar.WEEK_OF_MONTH)] + " week of " + label.format(nextSunday.getTime()).toUpperCase(), weekLabel());
+        assertEquals(ORDINALS[nextSunday.get(Calendar.WEEK_OF_MONTH)] + " week of " + label.format(nextSunday.getTime()).toUpperCase(), weekLabel());
     }
 
     @Test
@@ -334,7 +335,7 @@ public class WorkScheduleTest {
         }
         start();
         for (int i = 0; i < weeksAhead; i++) click(R.id.btn_next);
-        assertEquals(new String[]{"", "1st", "2nd", "3rd", "4th", "5th", "6th"}[sunday.get(Calendar.WEEK_OF_MONTH)] + " week of "
+        assertEquals(ORDINALS[sunday.get(Calendar.WEEK_OF_MONTH)] + " week of "
                 + new SimpleDateFormat("MMM, yyyy", Locale.ENGLISH).format(sunday.getTime()).toUpperCase(), weekLabel());
     }
 
@@ -373,10 +374,9 @@ public class WorkScheduleTest {
         dayAfter.add(Calendar.DATE, 1);
         addWithReminder(dayAfter, 0, 30, 0, 45);
         WorkSchedule midnight = saved().get(2);
-        SimpleDateFormat day = new SimpleDateFormat("MMM dd, yyyy", Locale.ENGLISH);
         SimpleDateFormat at = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.ENGLISH);
-        assertEquals(day.format(tomorrow.getTime()) + " 23:30", at.format(alarmAt("WORK_START_ALARM", Integer.parseInt(midnight.getStartReqCode()))));
-        assertEquals(day.format(dayAfter.getTime()) + " 00:15", at.format(alarmAt("WORK_END_ALARM", Integer.parseInt(midnight.getEndReqCode()))));
+        assertEquals(STORED.format(tomorrow.getTime()) + " 23:30", at.format(alarmAt("WORK_START_ALARM", Integer.parseInt(midnight.getStartReqCode()))));
+        assertEquals(STORED.format(dayAfter.getTime()) + " 00:15", at.format(alarmAt("WORK_END_ALARM", Integer.parseInt(midnight.getEndReqCode()))));
     }
 
     @Test

@@ -680,8 +680,9 @@ public class MemberProfileActivity extends CustomActivity implements MemberDataU
         if (cursor != null && cursor.moveToFirst()) {
             int column_index = cursor
                     .getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-            if (cursor.getString(column_index) != null) {
-                return cursor.getString(column_index);
+            String path = cursor.getString(column_index);
+            if (path != null) {
+                return path;
             }
         }
         File copy = new File(getCacheDir(), "picked_image");
