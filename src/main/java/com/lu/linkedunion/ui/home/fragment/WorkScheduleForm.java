@@ -170,7 +170,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
 
         Utility.setStatusBarColour(getActivity());
 
-        ViewStub viewStub = (ViewStub) view.findViewById(R.id.layout_stub);
+        ViewStub viewStub = view.findViewById(R.id.layout_stub);
         ((BaseActivity) getActivity()).loadPrimaryLogoView(viewStub, view2, 20);
 
         navBarTopPanel.setBackgroundColor(Utility.hexToColour(SharedPreferenceHandler.getNavigationBarBgColor()));
@@ -206,10 +206,10 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
         workScheduleList = new ArrayList<>();
 
         databaseHelper = new DatabaseHelper(getContext());
-        relativeLayout = (RelativeLayout) view.findViewById(R.id.addFormLayout);
-        save = (TextView) view.findViewById(R.id.btn_save);
-        update = (TextView) view.findViewById(R.id.btn_update);
-        delete = (TextView) view.findViewById(R.id.btn_delete);
+        relativeLayout = view.findViewById(R.id.addFormLayout);
+        save = view.findViewById(R.id.btn_save);
+        update = view.findViewById(R.id.btn_update);
+        delete = view.findViewById(R.id.btn_delete);
         edtTxt_date = view.findViewById(R.id.edtTxt_date);
         edtTxt_start_time = view.findViewById(R.id.edtTxt_start_time);
         edtTxt_end_time = view.findViewById(R.id.edtTxt_end_time);
@@ -231,8 +231,8 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
         startTimeDialog.setContentView(R.layout.custom_start_timepicker);
         endTimeDialog = new Dialog(getContext());
         endTimeDialog.setContentView(R.layout.custom_end_timepicker);
-        datePicker = (DatePicker) dateDialog.findViewById(R.id.datePicker);
-        setDate = (TextView) dateDialog.findViewById(R.id.setDate);
+        datePicker = dateDialog.findViewById(R.id.datePicker);
+        setDate = dateDialog.findViewById(R.id.setDate);
         edtTxt_date.setOnClickListener(this);
         edtTxt_start_time.setOnClickListener(this);
         edtTxt_end_time.setOnClickListener(this);
@@ -325,8 +325,8 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
                 workSchedule.setDate(edtTxt_date.getText().toString());
                 workSchedule.setWork_id(workId);
                 workSchedule.setUser_id(SharedPreferenceHandler.getAppUserID());
-                workSchedule.setReminder(tglBtn_reminder.isChecked() == true ? "yes" : "no");
-                String reminder = tglBtn_reminder.isChecked() == true ? "yes" : "no";
+                workSchedule.setReminder(tglBtn_reminder.isChecked() ? "yes" : "no");
+                String reminder = tglBtn_reminder.isChecked() ? "yes" : "no";
                 // Each new schedule takes the next start and end request codes, and the counters
                 // are stored before the insert. Each row then owns its own alarm pair, so later
                 // alarms do not overwrite earlier ones. The codes are kept in the row so update
@@ -381,8 +381,8 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
                 workSchedule.setDate(edtTxt_date.getText().toString());
                 workSchedule.setWork_id(workId);
                 workSchedule.setUser_id(SharedPreferenceHandler.getAppUserID());
-                workSchedule.setReminder(tglBtn_reminder.isChecked() == true ? "yes" : "no");
-                String reminder = tglBtn_reminder.isChecked() == true ? "yes" : "no";
+                workSchedule.setReminder(tglBtn_reminder.isChecked() ? "yes" : "no");
+                String reminder = tglBtn_reminder.isChecked() ? "yes" : "no";
 
                 databaseHelper.updateWorkSchedule(workId, workSchedule);
 
@@ -529,7 +529,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
             edtTxt_note.setText(workSchedule1.getNote());
             // Any reminder value other than exactly "yes" leaves the switch off. A null value
             // throws.
-            tglBtn_reminder.setChecked(workSchedule1.getReminder().equals("yes") ? true : false);
+            tglBtn_reminder.setChecked(workSchedule1.getReminder().equals("yes"));
             startRequestCode = workSchedule1.getStartReqCode();
             endRequestCode = workSchedule1.getEndReqCode();
 

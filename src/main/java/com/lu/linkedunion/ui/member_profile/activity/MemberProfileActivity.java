@@ -433,7 +433,7 @@ public class MemberProfileActivity extends CustomActivity implements MemberDataU
                 try {
                     // A status of -2 shows a blocking alert whose OK button logs the user out. The
                     // cached profile is still reloaded right after the popup opens.
-                    if (jsonObject.getString("status").equals(String.valueOf(-2))) {
+                    if (jsonObject.getString("status").equals("-2")) {
                         dialog = Utility.showCustomPopup(MemberProfileActivity.this, "Alert", jsonObject.getString("developer_message"), "OK", "", view -> {
                             logoutUser();
                         }, null);

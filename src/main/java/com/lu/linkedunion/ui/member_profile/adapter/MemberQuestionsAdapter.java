@@ -301,7 +301,7 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                         ((DropDownViewHolder) holder).asterisk.setText("");
                     }
 
-                    DropDownViewHolder dropDownsViewHolder = ((DropDownViewHolder) holder);
+                    DropDownViewHolder dropDownsViewHolder = (DropDownViewHolder) holder;
                     dropDownsViewHolder.titleLabel.setText(itemData.title);
 
                     ArrayList<String> options = new ArrayList<>();
@@ -337,7 +337,7 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                     dropDownsViewHolder.dropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                            String selectedItem = ((DropDownViewHolder) holder).dropDown.getSelectedItem().toString();
+                            String selectedItem = dropDownsViewHolder.dropDown.getSelectedItem().toString();
                             // The placeholder entry is stored as an empty value, so the choice
                             // "select one" reads as no answer.
                             if(selectedItem.equals(context.getResources().getString(R.string.select_one_option))) {
@@ -403,7 +403,7 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                         ((MultipleDropDownViewHolder) holder).asterisk.setText("");
                     }
 
-                    MultipleDropDownViewHolder multiSelectDropDownViewHolder = ((MultipleDropDownViewHolder) holder);
+                    MultipleDropDownViewHolder multiSelectDropDownViewHolder = (MultipleDropDownViewHolder) holder;
                     multiSelectDropDownViewHolder.titleLabel.setText(itemData.title);
                     multiSelectDropDownViewHolder.dropDown.setDefaultText(itemData.placeHolder);
 
@@ -437,7 +437,7 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                         // If nothing is selected, the spinner shows its default text. The stored
                         // value is still cleared to "".
                         if(!itemData.value.equals("")) {
-                            ((MultipleDropDownViewHolder) holder).dropDown.setText(itemData.value.replace("*****", ", "));
+                            multiSelectDropDownViewHolder.dropDown.setText(itemData.value.replace("*****", ", "));
                         }
                     });
 
