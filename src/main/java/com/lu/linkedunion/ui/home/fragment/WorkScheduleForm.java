@@ -110,8 +110,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
                 datePicker.setMinDate(calendar.getTimeInMillis());
                 // Expects a "day/month/year" string. The day part may contain spaces, so they are
                 // stripped before parsing.
-                String getDate = Utility.getSimpleDateFormatForWorkSchedule(edtTxt_date.getText().toString());
-                String[] dateArray = getDate.split("/");
+                String[] dateArray = Utility.getSimpleDateFormatForWorkSchedule(edtTxt_date.getText().toString()).split("/");
                 String date = dateArray[0].replace(" ", "");
                 // DatePicker months are zero-based, so a stored month of 3 becomes index 2.
                 datePicker.updateDate(Integer.parseInt(dateArray[2]), Integer.parseInt(dateArray[1]) - 1, Integer.parseInt(date));
@@ -424,17 +423,15 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
     private void setNotificationOnStartTime(String startTime, String date, int requestCode) {
 
 
-        String aDate = date;
-        String[] dateArray = aDate.split(",");
+        String[] dateArray = date.split(",");
         String onlyDate = dateArray[0];
         String year = dateArray[1].replace(" ", "");
         String[] onlyDateArray = onlyDate.split(" ");
         String month = onlyDateArray[0];
 
-        String DDate = onlyDateArray[1];
+        String day = onlyDateArray[1];
 
-        String aTime = startTime;
-        String[] timeArray = aTime.split(" ");
+        String[] timeArray = startTime.split(" ");
         String time = timeArray[0];
         String[] onlyTimeArray = time.split(":");
         String hour = onlyTimeArray[0].replace(" ", "");
@@ -442,7 +439,6 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
         String amPm = timeArray[1];
 
         int hours = Integer.parseInt(hour);
-        String minutes = minute;
         // Converts the hour to 24-hour form: 3 PM becomes 15, 12 PM stays 12 and 12 AM becomes 0.
         // Other AM hours are passed on unchanged.
         if (amPm.equalsIgnoreCase("PM")) {
@@ -461,11 +457,11 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
         // shows it is zero-based.
         calendar.set(Calendar.MONTH, Utility.convertMonthNameToMonthNumber(month));
         calendar.set(Calendar.YEAR, Integer.parseInt(year));
-        calendar.set(Calendar.DATE, Integer.parseInt(DDate));
+        calendar.set(Calendar.DATE, Integer.parseInt(day));
         calendar.set(Calendar.HOUR_OF_DAY, hours - 1);
-        calendar.set(Calendar.MINUTE, Integer.parseInt(minutes));
+        calendar.set(Calendar.MINUTE, Integer.parseInt(minute));
         calendar.set(Calendar.SECOND, 0);
-        AppLog.e("Alarm Set at ", DDate + "/" + ((Utility.convertMonthNameToMonthNumber(month)) + 1) + "/" + year + " " + hours + ":" + minutes);
+        AppLog.e("Alarm Set at ", day + "/" + ((Utility.convertMonthNameToMonthNumber(month)) + 1) + "/" + year + " " + hours + ":" + minute);
 
         new Alarm().setAlarmOnStartTime(calendar, "Reminder: Work Schedule", getContext(), requestCode);
     }
@@ -473,16 +469,14 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
     private void setNotificationOnEndTime(String endTime, String date, int requestCode) {
 
 
-        String aDate = date;
-        String[] dateArray = aDate.split(",");
+        String[] dateArray = date.split(",");
         String onlyDate = dateArray[0];
         String year = dateArray[1].replace(" ", "");
         String[] onlyDateArray = onlyDate.split(" ");
         String month = onlyDateArray[0];
-        String DDate = onlyDateArray[1];
+        String day = onlyDateArray[1];
 
-        String aTime = endTime;
-        String[] timeArray = aTime.split(" ");
+        String[] timeArray = endTime.split(" ");
         String time = timeArray[0];
         String[] onlyTimeArray = time.split(":");
         String hour = onlyTimeArray[0].replace(" ", "");
@@ -490,7 +484,6 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
         String amPm = timeArray[1];
 
         int hours = Integer.parseInt(hour);
-        String minutes = minute;
         if (amPm.equalsIgnoreCase("PM")) {
             if (hours < 12)
                 hours = hours + 12;
@@ -505,11 +498,11 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.MONTH, Utility.convertMonthNameToMonthNumber(month));
         calendar.set(Calendar.YEAR, Integer.parseInt(year));
-        calendar.set(Calendar.DATE, Integer.parseInt(DDate));
+        calendar.set(Calendar.DATE, Integer.parseInt(day));
         calendar.set(Calendar.HOUR_OF_DAY, hours);
-        calendar.set(Calendar.MINUTE, Integer.parseInt(minutes) - 30);
+        calendar.set(Calendar.MINUTE, Integer.parseInt(minute) - 30);
         calendar.set(Calendar.SECOND, 0);
-        AppLog.e("Alarm Set at ", DDate + "/" + ((Utility.convertMonthNameToMonthNumber(month)) + 1) + "/" + year + " " + hours + ":" + minutes);
+        AppLog.e("Alarm Set at ", day + "/" + ((Utility.convertMonthNameToMonthNumber(month)) + 1) + "/" + year + " " + hours + ":" + minute);
 
         new Alarm().setAlarmOnEndTime(calendar, "Reminder: Work Schedule", getContext(), requestCode);
 
@@ -586,13 +579,11 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
      * "5/4/<year>", which is then reformatted for display.
      */
     private void setDate() {
-        String ddMMMyyyy;
         mYear = datePicker.getYear();
         mMonth = datePicker.getMonth() + 1;
         mDay = datePicker.getDayOfMonth();
         mDate = mDay + "/" + mMonth + "/" + mYear;
-        ddMMMyyyy = Utility.getDateForWorkSchedule(mDate);
-        edtTxt_date.setText(ddMMMyyyy);
+        edtTxt_date.setText(Utility.getDateForWorkSchedule(mDate));
         dateDialog.dismiss();
 
     }
@@ -603,41 +594,39 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
      * "12:05 AM", 12:30 gives "12:30 PM", 13:07 gives "1:07 PM", and 9:00 gives "9:00 AM". Minutes
      * are padded to two digits; hours are not.
      */
-    private String convert24HourFormatTo12HourFormat(int i, int j) {
-        int aHour = i;
-        int aMinute = j;
-        String aTime = "AM";
+    private String convert24HourFormatTo12HourFormat(int hour, int minute) {
+        String amPm = "AM";
 
 
-        if (aHour > 12) {
+        if (hour > 12) {
 
-            aHour = aHour - 12;
-            aTime = "PM";
+            hour = hour - 12;
+            amPm = "PM";
 
-        } else if (aHour == 0) {
+        } else if (hour == 0) {
 
-            aHour = aHour + 12;
-            aTime = "AM";
+            hour = hour + 12;
+            amPm = "AM";
 
-        } else if (aHour == 12) {
+        } else if (hour == 12) {
 
-            aHour = 12;
-            aTime = "PM";
+            hour = 12;
+            amPm = "PM";
 
         } else {
 
-            aTime = "AM";
+            amPm = "AM";
 
         }
-        String mMinute;
-        if (aMinute < 10) {
-            mMinute = "0" + aMinute;
+        String paddedMinute;
+        if (minute < 10) {
+            paddedMinute = "0" + minute;
         } else
-            mMinute = String.valueOf(aMinute);
-        aTime = aHour + ":" + mMinute + " " + aTime;
-        AppLog.e("aTime", "" + aTime);
+            paddedMinute = String.valueOf(minute);
+        String time = hour + ":" + paddedMinute + " " + amPm;
+        AppLog.e("aTime", "" + time);
 
-        return aTime;
+        return time;
     }
 
     private TimePickerDialog.OnTimeSetListener mTimePickerListener = new TimePickerDialog.OnTimeSetListener() {
@@ -693,10 +682,9 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
     private void getTimeFromText(String time) {
 
 
-        String aTime = time;
-        String[] timeArray = aTime.split(" ");
-        String timee = timeArray[0];
-        String[] onlyTimeArray = timee.split(":");
+        String[] timeArray = time.split(" ");
+        String hoursAndMinutes = timeArray[0];
+        String[] onlyTimeArray = hoursAndMinutes.split(":");
         String hour = onlyTimeArray[0].replace(" ", "");
         String minute = onlyTimeArray[1].replace(" ", "");
         String amPm = timeArray[1];

@@ -39,7 +39,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -355,10 +354,8 @@ public class WorkScheduleFragment extends Fragment {
             // A schedule is added at most once, because the inner loop breaks on the first
             // matching day.
             for (int j = 0; j < workScheduleList.size(); j++) {
-                Date temp = Utility.getDate(workScheduleList.get(j).getDate(), "dd-M-yyyy", "MMM dd, yyyy");
-
                 Calendar dateCal = Calendar.getInstance();
-                dateCal.setTime(temp);
+                dateCal.setTime(Utility.getDate(workScheduleList.get(j).getDate(), "dd-M-yyyy", "MMM dd, yyyy"));
 
                 Calendar weekCal = Calendar.getInstance();
                 weekCal.setTime(current.getTime());
@@ -417,10 +414,8 @@ public class WorkScheduleFragment extends Fragment {
             // redraw it without creating a new adapter.
             currentWeekSchedule.clear();
             for (int j = 0; j < workScheduleList.size(); j++) {
-                Date temp = Utility.getDate(workScheduleList.get(j).getDate(), "dd-M-yyyy", "MMM dd, yyyy");
-
                 Calendar dateCal = Calendar.getInstance();
-                dateCal.setTime(temp);
+                dateCal.setTime(Utility.getDate(workScheduleList.get(j).getDate(), "dd-M-yyyy", "MMM dd, yyyy"));
 
                 Calendar weekCal = Calendar.getInstance();
                 weekCal.setTime(current.getTime());
@@ -445,10 +440,8 @@ public class WorkScheduleFragment extends Fragment {
             get_data_from_db();
             currentWeekSchedule.clear();
             for (int j = 0; j < workScheduleList.size(); j++) {
-                Date temp = Utility.getDate(workScheduleList.get(j).getDate(), "dd-M-yyyy", "MMM dd, yyyy");
-
                 Calendar dateCal = Calendar.getInstance();
-                dateCal.setTime(temp);
+                dateCal.setTime(Utility.getDate(workScheduleList.get(j).getDate(), "dd-M-yyyy", "MMM dd, yyyy"));
 
                 Calendar weekCal = Calendar.getInstance();
                 weekCal.setTime(current.getTime());

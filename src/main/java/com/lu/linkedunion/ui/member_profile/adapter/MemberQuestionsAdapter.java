@@ -410,8 +410,7 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                     ArrayList<String> options1 = new ArrayList<>();
                     for (int j=0; j < itemData.dropDownData.size(); j++) {
                         String[] splitData = Utility.splitDropdownData(itemData.dropDownData.get(j));
-                        String removePrefix = splitData[splitData.length - 1];
-                        options1.add(removePrefix.toUpperCase());
+                        options1.add(splitData[splitData.length - 1].toUpperCase());
                     }
                     Collections.sort(options1);
 
