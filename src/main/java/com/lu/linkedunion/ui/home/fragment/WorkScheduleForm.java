@@ -101,7 +101,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
         }
         // This listener replaces the one set in init(), so date taps never reach onClick(). That
         // is why onClick() has no date case.
-        edtTxt_date.setOnClickListener(view1 -> {
+        edtTxt_date.setOnClickListener(v -> {
             if (isEdit) {
                 Calendar calendar = Calendar.getInstance(Locale.US);
                 // The picker refuses dates more than six months before today, in both add and edit
@@ -122,7 +122,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
 
             dateDialog.show();
         });
-        setDate.setOnClickListener(view1 -> {
+        setDate.setOnClickListener(v -> {
             setDate();
         });
         // The root view must be focusable and hold focus, or the back key never reaches this
@@ -242,10 +242,10 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view1) {
+    public void onClick(View v) {
 
 
-        switch (view1.getId()) {
+        switch (v.getId()) {
             case R.id.edtTxt_end_time:
 
                 showEndTimePicker();
@@ -515,16 +515,16 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
      */
     private void setEditFields(List<WorkSchedule> workScheduleList) {
 
-        for (WorkSchedule workSchedule1 : workScheduleList) {
-            edtTxt_date.setText(workSchedule1.getDate());
-            edtTxt_start_time.setText(workSchedule1.getStart_time());
-            edtTxt_end_time.setText(workSchedule1.getEnd_time());
-            edtTxt_note.setText(workSchedule1.getNote());
+        for (WorkSchedule schedule : workScheduleList) {
+            edtTxt_date.setText(schedule.getDate());
+            edtTxt_start_time.setText(schedule.getStart_time());
+            edtTxt_end_time.setText(schedule.getEnd_time());
+            edtTxt_note.setText(schedule.getNote());
             // Any reminder value other than exactly "yes" leaves the switch off. A null value
             // throws.
-            tglBtn_reminder.setChecked(workSchedule1.getReminder().equals("yes"));
-            startRequestCode = workSchedule1.getStartReqCode();
-            endRequestCode = workSchedule1.getEndReqCode();
+            tglBtn_reminder.setChecked(schedule.getReminder().equals("yes"));
+            startRequestCode = schedule.getStartReqCode();
+            endRequestCode = schedule.getEndReqCode();
 
 
         }
@@ -558,17 +558,17 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
     private void showEndTimePicker() {
         startTimeClicked = false;
         if (isEdit) {
-            String startTime = edtTxt_end_time.getText().toString();
-            getTimeFromText(startTime);
+            String endTime = edtTxt_end_time.getText().toString();
+            getTimeFromText(endTime);
         } else {
-            String startTime = edtTxt_end_time.getText().toString();
-            if (startTime.isEmpty()) {
+            String endTime = edtTxt_end_time.getText().toString();
+            if (endTime.isEmpty()) {
                 Date aDate = new Date();
                 int hour = aDate.getHours();
                 int minute = aDate.getMinutes();
                 showTimePicker(hour, minute);
             } else
-                getTimeFromText(startTime);
+                getTimeFromText(endTime);
 
         }
     }
@@ -631,15 +631,15 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
 
     private TimePickerDialog.OnTimeSetListener mTimePickerListener = new TimePickerDialog.OnTimeSetListener() {
         @Override
-        public void onTimeSet(TimePicker timePicker, int i, int j) {
+        public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
 
             // The static flag decides which field gets the result, so it must be set before the
             // picker opens.
             if (startTimeClicked) {
                 startTimeClicked = false;
-                edtTxt_start_time.setText(convert24HourFormatTo12HourFormat(i, j));
+                edtTxt_start_time.setText(convert24HourFormatTo12HourFormat(hourOfDay, minute));
             } else {
-                edtTxt_end_time.setText(convert24HourFormatTo12HourFormat(i, j));
+                edtTxt_end_time.setText(convert24HourFormatTo12HourFormat(hourOfDay, minute));
             }
 
 
@@ -651,13 +651,13 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
         // hour value.
         TimePickerDialog timePickerDialog = new TimePickerDialog(getContext(), android.R.style.Theme_Holo_Light_Dialog_NoActionBar, new TimePickerDialog.OnTimeSetListener() {
             @Override
-            public void onTimeSet(TimePicker timePicker, int i, int j) {
+            public void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
 
                 if (startTimeClicked) {
                     startTimeClicked = false;
-                    edtTxt_start_time.setText(convert24HourFormatTo12HourFormat(i, j));
+                    edtTxt_start_time.setText(convert24HourFormatTo12HourFormat(hourOfDay, minute));
                 } else {
-                    edtTxt_end_time.setText(convert24HourFormatTo12HourFormat(i, j));
+                    edtTxt_end_time.setText(convert24HourFormatTo12HourFormat(hourOfDay, minute));
                 }
 
 

@@ -219,16 +219,16 @@ public class WorkScheduleFragment extends Fragment {
      * returns.
      */
     private void set_week() {
-        Calendar previous = (Calendar) current.clone();
+        Calendar nextMonth = (Calendar) current.clone();
 
-        // previous ends up as the 1st of the month that follows current's month. A week whose
+        // nextMonth ends up as the 1st of the month that follows current's month. A week whose
         // Saturday falls on or after that date spills into the next month.
-        previous.set(Calendar.DAY_OF_YEAR, current.get(Calendar.DAY_OF_YEAR));
-        previous.set(Calendar.MONTH, current.get(Calendar.MONTH));
-        if (previous.get(Calendar.MONTH) <= current.get(Calendar.MONTH))
-            previous.add(Calendar.MONTH, 1);
+        nextMonth.set(Calendar.DAY_OF_YEAR, current.get(Calendar.DAY_OF_YEAR));
+        nextMonth.set(Calendar.MONTH, current.get(Calendar.MONTH));
+        if (nextMonth.get(Calendar.MONTH) <= current.get(Calendar.MONTH))
+            nextMonth.add(Calendar.MONTH, 1);
 
-        previous.set(Calendar.DAY_OF_MONTH, 1);
+        nextMonth.set(Calendar.DAY_OF_MONTH, 1);
 
         int month = current.get(Calendar.MONTH) + 1;
         int week = current.get(Calendar.WEEK_OF_MONTH);
@@ -242,14 +242,14 @@ public class WorkScheduleFragment extends Fragment {
         // the label falls back to "5th".
         if (convertToEnglish(week).isEmpty()) {
             String textToSet = "5th week of " + getMonth(month) + ", " + year;
-            textToSet = (current.getTimeInMillis() >= previous.getTimeInMillis()) ? (textToSet + " - 1st Week of " + getMonth(previous.get(Calendar.MONTH) + 1) + ", " + previous.get(Calendar.YEAR)) : textToSet;
+            textToSet = (current.getTimeInMillis() >= nextMonth.getTimeInMillis()) ? (textToSet + " - 1st Week of " + getMonth(nextMonth.get(Calendar.MONTH) + 1) + ", " + nextMonth.get(Calendar.YEAR)) : textToSet;
 
             textWeek.setText(textToSet);
 
             current.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
             String textToSet = convertToEnglish(week) + " week of " + getMonth(month) + ", " + year;
-            textToSet = (current.getTimeInMillis() >= previous.getTimeInMillis()) ? (textToSet + " - 1st Week of " + getMonth(previous.get(Calendar.MONTH) + 1) + ", " + previous.get(Calendar.YEAR)) : textToSet;
+            textToSet = (current.getTimeInMillis() >= nextMonth.getTimeInMillis()) ? (textToSet + " - 1st Week of " + getMonth(nextMonth.get(Calendar.MONTH) + 1) + ", " + nextMonth.get(Calendar.YEAR)) : textToSet;
 
             textWeek.setText(textToSet);
 
@@ -262,28 +262,28 @@ public class WorkScheduleFragment extends Fragment {
      * Ordinal text for weeks 1 to 6. Any other value gives an empty string.
      */
     private String convertToEnglish(int number) {
-        String white = "";
+        String ordinal = "";
         switch (number) {
             case 1:
-                white = "1st";
+                ordinal = "1st";
                 break;
             case 2:
-                white = "2nd";
+                ordinal = "2nd";
                 break;
             case 3:
-                white = "3rd";
+                ordinal = "3rd";
                 break;
             case 4:
-                white = "4th";
+                ordinal = "4th";
                 break;
             case 5:
-                white = "5th";
+                ordinal = "5th";
                 break;
             case 6:
-                white = "6th";
+                ordinal = "6th";
                 break;
         }
-        return white;
+        return ordinal;
     }
 
     /**
@@ -291,46 +291,46 @@ public class WorkScheduleFragment extends Fragment {
      * an empty string.
      */
     private String getMonth(int number) {
-        String white = "";
+        String monthName = "";
         switch (number) {
             case 1:
-                white = "JAN";
+                monthName = "JAN";
                 break;
             case 2:
-                white = "FEB";
+                monthName = "FEB";
                 break;
             case 3:
-                white = "MAR";
+                monthName = "MAR";
                 break;
             case 4:
-                white = "APR";
+                monthName = "APR";
                 break;
             case 5:
-                white = "MAY";
+                monthName = "MAY";
                 break;
             case 6:
-                white = "JUN";
+                monthName = "JUN";
                 break;
             case 7:
-                white = "JUL";
+                monthName = "JUL";
                 break;
             case 8:
-                white = "AUG";
+                monthName = "AUG";
                 break;
             case 9:
-                white = "SEP";
+                monthName = "SEP";
                 break;
             case 10:
-                white = "OCT";
+                monthName = "OCT";
                 break;
             case 11:
-                white = "NOV";
+                monthName = "NOV";
                 break;
             case 12:
-                white = "DEC";
+                monthName = "DEC";
                 break;
         }
-        return white;
+        return monthName;
     }
 
     // Changing week to previous week

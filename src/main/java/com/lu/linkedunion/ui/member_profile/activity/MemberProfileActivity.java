@@ -127,11 +127,11 @@ public class MemberProfileActivity extends CustomActivity implements MemberDataU
         if (savedInstanceState != null) {
             mCurrentPhotoPath = savedInstanceState.getString("mCurrentPhotoPath");
         }
-        Intent iin = getIntent();
+        Intent launchIntent = getIntent();
         // The tab extra is optional; only the value "1" opens the member-tools tab, and anything
         // else, including a missing extra, shows the profile tab.
-        if(iin.hasExtra("selected_tab")){
-            selectedTab = iin.getStringExtra("selected_tab");
+        if(launchIntent.hasExtra("selected_tab")){
+            selectedTab = launchIntent.getStringExtra("selected_tab");
         }
         // Theme "1" inflates a different layout. Only that binding fills secondTopBar, so other
         // code must check the theme before touching it.
@@ -490,12 +490,12 @@ public class MemberProfileActivity extends CustomActivity implements MemberDataU
             btnLeft.setText(leftBtnText);
             btnLeft.setOnClickListener(view -> {
 
-                Intent intent1 = new Intent(MemberProfileActivity.this, WebViewActivity.class);
-                intent1.putExtra("initURL", SharedPreferenceHandler.getLeftBtnUrl());
+                Intent intent = new Intent(MemberProfileActivity.this, WebViewActivity.class);
+                intent.putExtra("initURL", SharedPreferenceHandler.getLeftBtnUrl());
                 // The web view title is read from the button at click time, so it matches whatever
                 // label is currently shown.
-                intent1.putExtra("title", btnLeft.getText().toString());
-                startActivity(intent1);
+                intent.putExtra("title", btnLeft.getText().toString());
+                startActivity(intent);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
             });
@@ -509,10 +509,10 @@ public class MemberProfileActivity extends CustomActivity implements MemberDataU
 
             btnRight.setOnClickListener(view -> {
 
-                Intent intent1 = new Intent(MemberProfileActivity.this, WebViewActivity.class);
-                intent1.putExtra("initURL", SharedPreferenceHandler.getRightBtnUrl());
-                intent1.putExtra("title", btnRight.getText().toString());
-                startActivity(intent1);
+                Intent intent = new Intent(MemberProfileActivity.this, WebViewActivity.class);
+                intent.putExtra("initURL", SharedPreferenceHandler.getRightBtnUrl());
+                intent.putExtra("title", btnRight.getText().toString());
+                startActivity(intent);
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
             });
@@ -600,9 +600,9 @@ public class MemberProfileActivity extends CustomActivity implements MemberDataU
         }
         if (ContextCompat.checkSelfPermission(
                 this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            Intent i = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            i.setType("image/*");
-            startActivityForResult(i, 1);
+            Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            intent.setType("image/*");
+            startActivityForResult(intent, 1);
         }
     }
 

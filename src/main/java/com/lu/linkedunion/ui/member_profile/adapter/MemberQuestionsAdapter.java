@@ -301,8 +301,8 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                         ((DropDownViewHolder) holder).asterisk.setText("");
                     }
 
-                    DropDownViewHolder dropDownsViewHolder = (DropDownViewHolder) holder;
-                    dropDownsViewHolder.titleLabel.setText(itemData.title);
+                    DropDownViewHolder dropDownViewHolder = (DropDownViewHolder) holder;
+                    dropDownViewHolder.titleLabel.setText(itemData.title);
 
                     ArrayList<String> options = new ArrayList<>();
 
@@ -320,24 +320,24 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
 
                     ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(context,
                             android.R.layout.simple_list_item_1, options);
-                    dropDownsViewHolder.dropDown.setAdapter(dataAdapter);
+                    dropDownViewHolder.dropDown.setAdapter(dataAdapter);
                     if (itemData.value!=null && !itemData.value.isEmpty()) {
                         for (int j = 0; j < options.size(); j++) {
                             // Options are stored upper-cased, so the saved value is compared in
                             // lower case on both sides. An empty or null value leaves the spinner
                             // on its default position.
                             if (options.get(j).toLowerCase().equals(itemData.value.toLowerCase())) {
-                                dropDownsViewHolder.dropDown.setSelection(j, false);
+                                dropDownViewHolder.dropDown.setSelection(j, false);
                                 break;
                             }
                         }
                     }
 
 
-                    dropDownsViewHolder.dropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                    dropDownViewHolder.dropDown.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                            String selectedItem = dropDownsViewHolder.dropDown.getSelectedItem().toString();
+                            String selectedItem = dropDownViewHolder.dropDown.getSelectedItem().toString();
                             // The placeholder entry is stored as an empty value, so the choice
                             // "select one" reads as no answer.
                             if(selectedItem.equals(context.getResources().getString(R.string.select_one_option))) {
@@ -356,28 +356,28 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                             if (valueChanged) {
                                 itemData.value = selectedItem;
                                 // Reset the first row that depends on this one and filter its options by the new selection
-                                for (int i1 = 0; i1 < formData.size(); i1++) {
+                                for (int row = 0; row < formData.size(); row++) {
                                     String dependentOn = itemData.apiKey;
-                                    if (dependentOn!=null && !dependentOn.isEmpty() && formData.get(i1).dependentOn != null && formData.get(i1).dependentOn.equals(dependentOn)) {
-                                        formData.get(i1).value = "";
+                                    if (dependentOn!=null && !dependentOn.isEmpty() && formData.get(row).dependentOn != null && formData.get(row).dependentOn.equals(dependentOn)) {
+                                        formData.get(row).value = "";
                                         List<String> dropDownData = new ArrayList<>();
-                                        if (formData.get(i1).dependentDropDownData != null) {
-                                            for (int j = 0; j < formData.get(i1).dependentDropDownData.size(); j++) {
-                                                String[] splitData = Utility.splitDropdownData(formData.get(i1).dependentDropDownData.get(j));
-                                                String removePrefix = splitData[0];
-                                                if (removePrefix.equalsIgnoreCase(selectedItem))
+                                        if (formData.get(row).dependentDropDownData != null) {
+                                            for (int j = 0; j < formData.get(row).dependentDropDownData.size(); j++) {
+                                                String[] splitData = Utility.splitDropdownData(formData.get(row).dependentDropDownData.get(j));
+                                                String parentKey = splitData[0];
+                                                if (parentKey.equalsIgnoreCase(selectedItem))
                                                     dropDownData.add(splitData[splitData.length - 1].toUpperCase());
                                             }
-                                        } else if (formData.get(i1).dropDownData != null) {
-                                            for (int j = 0; j < formData.get(i1).dropDownData.size(); j++) {
-                                                String[] splitData = Utility.splitDropdownData(formData.get(i1).dropDownData.get(j));
-                                                String removePrefix = splitData[0];
-                                                if (removePrefix.equalsIgnoreCase(selectedItem))
+                                        } else if (formData.get(row).dropDownData != null) {
+                                            for (int j = 0; j < formData.get(row).dropDownData.size(); j++) {
+                                                String[] splitData = Utility.splitDropdownData(formData.get(row).dropDownData.get(j));
+                                                String parentKey = splitData[0];
+                                                if (parentKey.equalsIgnoreCase(selectedItem))
                                                     dropDownData.add(splitData[splitData.length - 1].toUpperCase());
                                             }
                                         }
 
-                                        formData.get(i1).setDropDownData(dropDownData);
+                                        formData.get(row).setDropDownData(dropDownData);
                                         notifyDataSetChanged();
                                         break;
                                     }
@@ -407,28 +407,28 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                     multiSelectDropDownViewHolder.titleLabel.setText(itemData.title);
                     multiSelectDropDownViewHolder.dropDown.setDefaultText(itemData.placeHolder);
 
-                    ArrayList<String> options1 = new ArrayList<>();
+                    ArrayList<String> multiSelectOptions = new ArrayList<>();
                     for (int j=0; j < itemData.dropDownData.size(); j++) {
                         String[] splitData = Utility.splitDropdownData(itemData.dropDownData.get(j));
-                        options1.add(splitData[splitData.length - 1].toUpperCase());
+                        multiSelectOptions.add(splitData[splitData.length - 1].toUpperCase());
                     }
-                    Collections.sort(options1);
+                    Collections.sort(multiSelectOptions);
 
-                    ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String>(context,
-                            android.R.layout.simple_list_item_1, options1);
-                    // The selected flags are read by index into options1. This only holds because
-                    // the same sorted list backs both the adapter and this loop.
-                    multiSelectDropDownViewHolder.dropDown.setAdapter(dataAdapter1, false, selected -> {
+                    ArrayAdapter<String> multiSelectAdapter = new ArrayAdapter<String>(context,
+                            android.R.layout.simple_list_item_1, multiSelectOptions);
+                    // The selected flags are read by index into multiSelectOptions. This only holds
+                    // because the same sorted list backs both the adapter and this loop.
+                    multiSelectDropDownViewHolder.dropDown.setAdapter(multiSelectAdapter, false, selected -> {
                         itemData.value = "";
-                        for(int i = 0; i < options1.size(); i++) {
+                        for(int i = 0; i < multiSelectOptions.size(); i++) {
                             if(selected[i]) {
                                 if(itemData.value.isEmpty()) {
-                                    itemData.value = options1.get(i);
+                                    itemData.value = multiSelectOptions.get(i);
                                 } else {
                                     // Several selections are joined with "*****" into a single
                                     // value. For example, A and B are stored as "A*****B" and
                                     // shown as "A, B".
-                                    itemData.value += "*****" + options1.get(i);
+                                    itemData.value += "*****" + multiSelectOptions.get(i);
                                 }
                             }
                         }
@@ -446,9 +446,9 @@ public class MemberQuestionsAdapter extends RecyclerView.Adapter<MemberQuestions
                     // states.
                     selectedValue.addAll(Arrays.asList(Utility.splitDropdownData(itemData.value)));
 
-                    boolean[] selectedValues = new boolean[options1.size()];
-                    for(int i=0;i<options1.size();i++) {
-                        if (selectedValue.contains(options1.get(i))) {
+                    boolean[] selectedValues = new boolean[multiSelectOptions.size()];
+                    for(int i=0;i<multiSelectOptions.size();i++) {
+                        if (selectedValue.contains(multiSelectOptions.get(i))) {
                             selectedValues[i]= true;
                         }
                     }
