@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -673,7 +674,7 @@ public class WorkScheduleForm extends Fragment implements View.OnClickListener {
      */
     private boolean startsInMoreThanAnHour() {
         Date start = Utility.getDate(edtTxt_date.getText() + " " + edtTxt_start_time.getText(), "MMM dd, yyyy h:mm a", "MMM dd, yyyy h:mm a");
-        return start.getTime() - System.currentTimeMillis() > 3600000;
+        return start.getTime() - System.currentTimeMillis() > DateUtils.HOUR_IN_MILLIS;
     }
 
     /**
